@@ -9,7 +9,7 @@ import org.junit.Test;
 
 public class TileLayersTest {
 	@Test
-	public void parseReadsEachLayerRowByRow () throws Exception {
+	public void parseReadsEachLayerRowByRow () {
 		StringBuilder xml = new StringBuilder("<map><tileset/>");
 		for (int layer = 0; layer < 3; layer++) {
 			xml.append("<layer><data>");
