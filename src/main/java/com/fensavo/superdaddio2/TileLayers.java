@@ -20,10 +20,8 @@ public class TileLayers {
 		int[][][] tileLayers = new int[LAYERCOUNT][TILEHEIGHT][TILEWIDTH];
 
 		try {
-			// If parsing fails, the error is only printed and myXmlElement keeps its previous
-			// value, null on the first call.
 			myXmlElement = xmlReader.parse(Gdx.files.internal(xmlFileName));
-		} catch (IOException e) {e.printStackTrace();}		
+		} catch (IOException e) {throw new RuntimeException(e);}		
 		
 		// Children 1 to 3 of the map are the layers; each holds a data element with one child per tile
 		tileIndex = 0;
