@@ -4,7 +4,7 @@ public class MetersToPixels {
 	/**
 	 * Multiplies by the scale factor: 2 meters at 50 gives 100 pixels.
 	 */
-	public static float convert (float MeterValue, float BOX_WORLD_TO) {
-		return MeterValue *  BOX_WORLD_TO;
+	public static float convert (float MeterValue, float BOX_TO_WORLD) {
+		return MeterValue *  BOX_TO_WORLD;
 	}
 }
